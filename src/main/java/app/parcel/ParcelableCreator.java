@@ -6,7 +6,7 @@ import android.os.ResultReceiver;
 
 import com.google.android.gms.fido.common.Transport;
 
-import safeparcel.SafeParcelReader;
+import app.safeparcel.SafeParcelReader;
 import bytestring.ByteArrayWrapper;
 
 import java.util.ArrayList;

@@ -17,16 +17,16 @@ import com.google.android.gms.common.api.Scope;
 
 import activityresult.IntentResult;
 import activityresult.IntentSenderRequest;
-import auth.AuthHint;
-import errors.ErrorDetail;
-import errors.ErrorInfo;
+import app.common.AuthHint;
+import app.metadata.ErrorDetail;
+import app.metadata.ErrorInfo;
 import extras.BundleHolder;
 import results.CompositeResult;
 import results.IndexedResult;
 import results.IntentIndexRequest;
 import results.StringListHolder;
 import runtime.Intrinsics;
-import safeparcel.SafeParcelReader;
+import app.safeparcel.SafeParcelReader;
 import savedstate.ObservableState;
 import viewstate.IndexedState;
 

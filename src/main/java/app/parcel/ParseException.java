@@ -1,0 +1,8 @@
+package app.parcel;
+
+public final class ParseException extends Exception {
+
+    public ParseException(String message) {
+        super(message);
+    }
+}
