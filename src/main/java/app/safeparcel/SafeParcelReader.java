@@ -8,11 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-/**
- * Reads SafeParcel data: each field is an int header, the field id in its low 16 bits and the
- * size in its high 16 bits (0xFFFF there means the size follows as the next int), then the data.
- * An object is a header with id {@link #OBJECT_HEADER} followed by its fields.
- */
+/** Reads SafeParcel fields: a header int (id in the low 16 bits, size in the high 16 or, for 0xFFFF, the next int), then the data. */
 public final class SafeParcelReader {
 
     private static final int OBJECT_HEADER = 20293;

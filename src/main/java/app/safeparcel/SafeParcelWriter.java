@@ -4,10 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Writes SafeParcel data in the format that {@link SafeParcelReader} reads. A null value writes no
- * field, so the reader keeps its default.
- */
+/** Writes what {@link SafeParcelReader} reads; a null value writes no field, so the reader keeps its default. */
 public final class SafeParcelWriter {
 
     private SafeParcelWriter() {
