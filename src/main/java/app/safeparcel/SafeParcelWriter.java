@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.BiConsumer;
+
 /** Writes what {@link SafeParcelReader} reads; a null value writes no field, so the reader keeps its default. */
 public final class SafeParcelWriter {
 
@@ -34,33 +36,25 @@ public final class SafeParcelWriter {
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value != null) {
-            int start = beginVariableData(parcel, id);
-            parcel.writeString(value);
-            finishVariableData(parcel, start);
-        }
+        writeVariable(parcel, id, value, Parcel::writeString);
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = beginVariableData(parcel, id);
-            parcel.writeBundle(value);
-            finishVariableData(parcel, start);
-        }
+        writeVariable(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginVariableData(parcel, id);
-            value.writeToParcel(parcel, flags);
-            finishVariableData(parcel, start);
-        }
+        writeVariable(parcel, id, value, (target, item) -> item.writeToParcel(target, flags));
     }
 
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        writeVariable(parcel, id, value, (target, items) -> target.writeTypedArray(items, flags));
+    }
+
+    private static <T> void writeVariable(Parcel parcel, int id, T value, BiConsumer<Parcel, T> write) {
         if (value != null) {
             int start = beginVariableData(parcel, id);
-            parcel.writeTypedArray(value, flags);
+            write.accept(parcel, value);
             finishVariableData(parcel, start);
         }
     }
