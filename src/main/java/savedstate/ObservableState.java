@@ -15,4 +15,10 @@ public final class ObservableState extends View.BaseSavedState {
     public ObservableState(Parcel parcel) {
         super(parcel);
     }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeByte((byte) (savedFlag ? 1 : 0));
+    }
 }

@@ -15,4 +15,10 @@ public final class IndexedState extends View.BaseSavedState {
     public IndexedState(Parcel parcel) {
         super(parcel);
     }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeInt(index);
+    }
 }

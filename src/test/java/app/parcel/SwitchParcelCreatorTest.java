@@ -148,7 +148,10 @@ public class SwitchParcelCreatorTest {
         ObservableState observable = read(savedState(parcel -> parcel.writeByte((byte) 1)), ObservableState.CREATOR);
         assertSame(AbsSavedState.EMPTY_STATE, observable.getSuperState());
         assertTrue(observable.savedFlag);
-        assertEquals(7, read(savedState(parcel -> parcel.writeInt(7)), IndexedState.CREATOR).index);
+        assertTrue(read(parcel(parcel -> observable.writeToParcel(parcel, 0)), ObservableState.CREATOR).savedFlag);
+        IndexedState indexed = read(savedState(parcel -> parcel.writeInt(7)), IndexedState.CREATOR);
+        assertEquals(7, indexed.index);
+        assertEquals(7, read(parcel(parcel -> indexed.writeToParcel(parcel, 0)), IndexedState.CREATOR).index);
 
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
