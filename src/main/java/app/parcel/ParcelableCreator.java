@@ -69,17 +69,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new CallerOriginExtension(value);
             case 2:
                 int p3 = SafeParcelReader.validateObjectHeader(parcel);
-                int groupId = 0;
-                byte[] original = null;
-                byte[] isUniversal = null;
-                byte[] tag = null;
+                int mode = 0;
+                byte[] credentialId = null;
+                byte[] second = null;
+                byte[] first = null;
                 while (parcel.dataPosition() < p3) {
                     int k3 = parcel.readInt();
                     switch ((char) k3) {
-                        case 1 -> tag = SafeParcelReader.createByteArray(parcel, k3);
-                        case 2 -> isUniversal = SafeParcelReader.createByteArray(parcel, k3);
-                        case 3 -> original = SafeParcelReader.createByteArray(parcel, k3);
-                        case 4 -> groupId = SafeParcelReader.readInt(parcel, k3);
+                        case 1 -> first = SafeParcelReader.createByteArray(parcel, k3);
+                        case 2 -> second = SafeParcelReader.createByteArray(parcel, k3);
+                        case 3 -> credentialId = SafeParcelReader.createByteArray(parcel, k3);
+                        case 4 -> mode = SafeParcelReader.readInt(parcel, k3);
                         default -> SafeParcelReader.skipUnknownField(parcel, k3);
                     }
                 }
@@ -87,9 +87,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Fields 1, 2 and 3 map to the first three constructor arguments in that order,
                 // and field 4 is the int last. Absent byte fields stay null instead of becoming
                 // empty wrappers.
-                return new PrfExtension(tag == null ? null : ByteArrayWrapper.copyFrom(tag, tag.length),
-                        isUniversal == null ? null : ByteArrayWrapper.copyFrom(isUniversal, isUniversal.length),
-                        original == null ? null : ByteArrayWrapper.copyFrom(original, original.length), groupId);
+                return new PrfExtension(first == null ? null : ByteArrayWrapper.copyFrom(first, first.length),
+                        second == null ? null : ByteArrayWrapper.copyFrom(second, second.length),
+                        credentialId == null ? null : ByteArrayWrapper.copyFrom(credentialId, credentialId.length), mode);
             case 3:
                 int p4 = SafeParcelReader.validateObjectHeader(parcel);
                 byte[][] value2 = null;
@@ -97,11 +97,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int k4 = parcel.readInt();
                     switch ((char) k4) {
                         case 1 -> {
-                            int secondPart = SafeParcelReader.readSize(parcel, k4);
+                            int size = SafeParcelReader.readSize(parcel, k4);
                             int dataPosition = parcel.dataPosition();
                             // A zero size returns before anything is read at dataPosition. The
                             // position is therefore already at the next header and needs no reset.
-                            if (secondPart == 0) {
+                            if (size == 0) {
                                 // an empty field clears what was read before
                                 value2 = null;
                             } else {
@@ -111,14 +111,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                                 // data runs the inner reads past the field.
                                 int length = parcel.readInt();
                                 value2 = new byte[length][];
-                                for (int tag2 = 0; tag2 < length; ++tag2) {
-                                    value2[tag2] = parcel.createByteArray();
+                                for (int i = 0; i < length; ++i) {
+                                    value2[i] = parcel.createByteArray();
                                 }
                                 // The position is set to the field start plus its declared size,
                                 // whatever the element reads consumed. The next header is then
                                 // read from the field boundary. For example, a field of size 24
                                 // starting at offset 100 resumes at 124.
-                                parcel.setDataPosition(dataPosition + secondPart);
+                                parcel.setDataPosition(dataPosition + size);
                             }
                         }
                         default -> SafeParcelReader.skipUnknownField(parcel, k4);
@@ -128,19 +128,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new CredentialListExtension(value2);
             case 4:
                 int p5 = SafeParcelReader.validateObjectHeader(parcel);
-                RelyingPartyEntity entityId = null;
-                UserEntity nodeId = null;
-                byte[] opKeyPair = null;
-                ArrayList signedRewrapRequestBytes = null;
-                Double double1 = null;
-                ArrayList circleToRotate = null;
-                AuthenticatorSelection enrolledKeysResponse = null;
-                Integer oldVersion = null;
-                TokenBinding configuration = null;
-                String source = null;
-                RequestExtensions appInfo = null;
-                String isNewlyCreatedAccount = null;
-                ResultReceiver destination = null;
+                RelyingPartyEntity rp = null;
+                UserEntity user = null;
+                byte[] challenge = null;
+                ArrayList<CredentialParameters> pubKeyCredParams = null;
+                Double timeoutSeconds = null;
+                ArrayList<CredentialDescriptor> excludeList = null;
+                AuthenticatorSelection authenticatorSelection = null;
+                Integer requestId = null;
+                TokenBinding tokenBinding = null;
+                String attestation = null;
+                RequestExtensions extensions = null;
+                String origin = null;
+                ResultReceiver resultReceiver = null;
                 // Field numbering starts at 2, so a field numbered 1 is skipped like any unknown
                 // field.
                 while (parcel.dataPosition() < p5) {
@@ -148,132 +148,132 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     switch ((char) k5) {
                         // Each nested object is read by the CREATOR of its own type. Those
                         // creators may be instances of this class with a different kind.
-                        case 2 -> entityId = (RelyingPartyEntity) SafeParcelReader.createParcelable(parcel, k5, RelyingPartyEntity.CREATOR);
-                        case 3 -> nodeId = (UserEntity) SafeParcelReader.createParcelable(parcel, k5, UserEntity.CREATOR);
-                        case 4 -> opKeyPair = SafeParcelReader.createByteArray(parcel, k5);
-                        case 5 -> signedRewrapRequestBytes = SafeParcelReader.createTypedList(parcel, k5, CredentialParameters.CREATOR);
+                        case 2 -> rp = SafeParcelReader.createParcelable(parcel, k5, RelyingPartyEntity.CREATOR);
+                        case 3 -> user = SafeParcelReader.createParcelable(parcel, k5, UserEntity.CREATOR);
+                        case 4 -> challenge = SafeParcelReader.createByteArray(parcel, k5);
+                        case 5 -> pubKeyCredParams = SafeParcelReader.createTypedList(parcel, k5, CredentialParameters.CREATOR);
                         case 6 -> {
                             // The Double is a tri-state field. A zero size yields null, and any
                             // other size must match the 8 bytes of a double before it is read.
-                            int newPosition = SafeParcelReader.readSize(parcel, k5);
-                            if (newPosition == 0) {
-                                double1 = null;
+                            int size = SafeParcelReader.readSize(parcel, k5);
+                            if (size == 0) {
+                                timeoutSeconds = null;
                             } else {
-                                SafeParcelReader.checkSize(parcel, newPosition, 8);
-                                double1 = parcel.readDouble();
+                                SafeParcelReader.checkSize(parcel, size, 8);
+                                timeoutSeconds = parcel.readDouble();
                             }
                         }
-                        case 7 -> circleToRotate = SafeParcelReader.createTypedList(parcel, k5, CredentialDescriptor.CREATOR);
-                        case 8 -> enrolledKeysResponse = (AuthenticatorSelection) SafeParcelReader.createParcelable(parcel, k5, AuthenticatorSelection.CREATOR);
+                        case 7 -> excludeList = SafeParcelReader.createTypedList(parcel, k5, CredentialDescriptor.CREATOR);
+                        case 8 -> authenticatorSelection = SafeParcelReader.createParcelable(parcel, k5, AuthenticatorSelection.CREATOR);
                         case 9 -> {
                             // This field is read the same way as the nullable Double, with a
                             // 4-byte int. It stays null only when the size is zero or field 9
                             // never appears.
-                            int subAngle = SafeParcelReader.readSize(parcel, k5);
-                            if (subAngle == 0) {
-                                oldVersion = null;
+                            int size = SafeParcelReader.readSize(parcel, k5);
+                            if (size == 0) {
+                                requestId = null;
                             } else {
-                                SafeParcelReader.checkSize(parcel, subAngle, 4);
-                                oldVersion = parcel.readInt();
+                                SafeParcelReader.checkSize(parcel, size, 4);
+                                requestId = parcel.readInt();
                             }
                         }
-                        case 10 -> configuration = (TokenBinding) SafeParcelReader.createParcelable(parcel, k5, TokenBinding.CREATOR);
-                        case 11 -> source = SafeParcelReader.createString(parcel, k5);
-                        case 12 -> appInfo = (RequestExtensions) SafeParcelReader.createParcelable(parcel, k5, RequestExtensions.CREATOR);
-                        case 13 -> isNewlyCreatedAccount = SafeParcelReader.createString(parcel, k5);
-                        case 14 -> destination = (ResultReceiver) SafeParcelReader.createParcelable(parcel, k5, ResultReceiver.CREATOR);
+                        case 10 -> tokenBinding = SafeParcelReader.createParcelable(parcel, k5, TokenBinding.CREATOR);
+                        case 11 -> attestation = SafeParcelReader.createString(parcel, k5);
+                        case 12 -> extensions = SafeParcelReader.createParcelable(parcel, k5, RequestExtensions.CREATOR);
+                        case 13 -> origin = SafeParcelReader.createString(parcel, k5);
+                        case 14 -> resultReceiver = SafeParcelReader.createParcelable(parcel, k5, ResultReceiver.CREATOR);
                         default -> SafeParcelReader.skipUnknownField(parcel, k5);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p5);
                 // Constructor arguments follow field numbers 2 to 14 in order. Fields that never
                 // arrived are null.
-                return new CredentialCreationOptions(entityId, nodeId, opKeyPair, signedRewrapRequestBytes, double1, circleToRotate, enrolledKeysResponse, oldVersion, configuration, source, appInfo, isNewlyCreatedAccount, destination);
+                return new CredentialCreationOptions(rp, user, challenge, pubKeyCredParams, timeoutSeconds, excludeList, authenticatorSelection, requestId, tokenBinding, attestation, extensions, origin, resultReceiver);
             case 5:
                 int p6 = SafeParcelReader.validateObjectHeader(parcel);
-                String accountType = null;
-                String account = null;
-                byte[] password = null;
-                AttestationResponse entityInfo = null;
-                AssertionResponse privateEntityInfo = null;
-                ErrorResponse version = null;
-                ExtensionOutputs encrypted = null;
-                String phoneNumber = null;
+                String resultId = null;
+                String resultType = null;
+                byte[] rawId = null;
+                AttestationResponse attestationResponse = null;
+                AssertionResponse assertionResponse = null;
+                ErrorResponse errorResponse = null;
+                ExtensionOutputs clientExtensionResults = null;
+                String authenticatorAttachment = null;
                 while (parcel.dataPosition() < p6) {
                     int k6 = parcel.readInt();
                     switch ((char) k6) {
-                        case 1 -> accountType = SafeParcelReader.createString(parcel, k6);
-                        case 2 -> account = SafeParcelReader.createString(parcel, k6);
-                        case 3 -> password = SafeParcelReader.createByteArray(parcel, k6);
-                        case 4 -> entityInfo = (AttestationResponse) SafeParcelReader.createParcelable(parcel, k6, AttestationResponse.CREATOR);
-                        case 5 -> privateEntityInfo = (AssertionResponse) SafeParcelReader.createParcelable(parcel, k6, AssertionResponse.CREATOR);
-                        case 6 -> version = (ErrorResponse) SafeParcelReader.createParcelable(parcel, k6, ErrorResponse.CREATOR);
-                        case 7 -> encrypted = (ExtensionOutputs) SafeParcelReader.createParcelable(parcel, k6, ExtensionOutputs.CREATOR);
-                        case 8 -> phoneNumber = SafeParcelReader.createString(parcel, k6);
+                        case 1 -> resultId = SafeParcelReader.createString(parcel, k6);
+                        case 2 -> resultType = SafeParcelReader.createString(parcel, k6);
+                        case 3 -> rawId = SafeParcelReader.createByteArray(parcel, k6);
+                        case 4 -> attestationResponse = SafeParcelReader.createParcelable(parcel, k6, AttestationResponse.CREATOR);
+                        case 5 -> assertionResponse = SafeParcelReader.createParcelable(parcel, k6, AssertionResponse.CREATOR);
+                        case 6 -> errorResponse = SafeParcelReader.createParcelable(parcel, k6, ErrorResponse.CREATOR);
+                        case 7 -> clientExtensionResults = SafeParcelReader.createParcelable(parcel, k6, ExtensionOutputs.CREATOR);
+                        case 8 -> authenticatorAttachment = SafeParcelReader.createString(parcel, k6);
                         // field 9 is read but not used
                         case 9 -> SafeParcelReader.createString(parcel, k6);
                         default -> SafeParcelReader.skipUnknownField(parcel, k6);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p6);
-                return new CredentialResult(accountType, account, password, entityInfo, privateEntityInfo, version, encrypted, phoneNumber);
+                return new CredentialResult(resultId, resultType, rawId, attestationResponse, assertionResponse, errorResponse, clientExtensionResults, authenticatorAttachment);
             case 6:
                 int p7 = SafeParcelReader.validateObjectHeader(parcel);
-                String credentialId = null;
-                byte[] credentialRecallMemory = null;
-                ArrayList signedResultForRequestSecret = null;
+                String descriptorType = null;
+                byte[] descriptorId = null;
+                ArrayList<Transport> transports = null;
                 while (parcel.dataPosition() < p7) {
                     int k7 = parcel.readInt();
                     // Field numbers 2 to 4 are read; a field numbered 1 goes to the skip branch.
                     switch ((char) k7) {
-                        case 2 -> credentialId = SafeParcelReader.createString(parcel, k7);
-                        case 3 -> credentialRecallMemory = SafeParcelReader.createByteArray(parcel, k7);
-                        case 4 -> signedResultForRequestSecret = SafeParcelReader.createTypedList(parcel, k7, Transport.CREATOR);
+                        case 2 -> descriptorType = SafeParcelReader.createString(parcel, k7);
+                        case 3 -> descriptorId = SafeParcelReader.createByteArray(parcel, k7);
+                        case 4 -> transports = SafeParcelReader.createTypedList(parcel, k7, Transport.CREATOR);
                         default -> SafeParcelReader.skipUnknownField(parcel, k7);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p7);
-                return new CredentialDescriptor(credentialId, credentialRecallMemory, signedResultForRequestSecret);
+                return new CredentialDescriptor(descriptorType, descriptorId, transports);
             case 7:
                 int p8 = SafeParcelReader.validateObjectHeader(parcel);
-                String credentialId2 = null;
-                Integer version2 = null;
+                String parametersType = null;
+                Integer algorithm = null;
                 while (parcel.dataPosition() < p8) {
                     int k8 = parcel.readInt();
                     switch ((char) k8) {
-                        case 2 -> credentialId2 = SafeParcelReader.createString(parcel, k8);
+                        case 2 -> parametersType = SafeParcelReader.createString(parcel, k8);
                         case 3 -> {
-                            // A zero size leaves version2 null instead of 0. The constructor can
+                            // A zero size leaves algorithm null instead of 0. The constructor can
                             // then tell an absent field from an explicit zero.
-                            int securityLevel = SafeParcelReader.readSize(parcel, k8);
-                            if (securityLevel == 0) {
-                                version2 = null;
+                            int size = SafeParcelReader.readSize(parcel, k8);
+                            if (size == 0) {
+                                algorithm = null;
                             } else {
-                                SafeParcelReader.checkSize(parcel, securityLevel, 4);
-                                version2 = parcel.readInt();
+                                SafeParcelReader.checkSize(parcel, size, 4);
+                                algorithm = parcel.readInt();
                             }
                         }
                         default -> SafeParcelReader.skipUnknownField(parcel, k8);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p8);
-                return new CredentialParameters(credentialId2, version2);
+                return new CredentialParameters(parametersType, algorithm);
             case 8:
                 int p9 = SafeParcelReader.validateObjectHeader(parcel);
-                String identityToken = null;
-                String isExpired = null;
-                String isRequired = null;
+                String rpId = null;
+                String rpName = null;
+                String rpIcon = null;
                 while (parcel.dataPosition() < p9) {
                     int k9 = parcel.readInt();
                     switch ((char) k9) {
-                        case 2 -> identityToken = SafeParcelReader.createString(parcel, k9);
-                        case 3 -> isExpired = SafeParcelReader.createString(parcel, k9);
-                        case 4 -> isRequired = SafeParcelReader.createString(parcel, k9);
+                        case 2 -> rpId = SafeParcelReader.createString(parcel, k9);
+                        case 3 -> rpName = SafeParcelReader.createString(parcel, k9);
+                        case 4 -> rpIcon = SafeParcelReader.createString(parcel, k9);
                         default -> SafeParcelReader.skipUnknownField(parcel, k9);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p9);
-                return new RelyingPartyEntity(identityToken, isExpired, isRequired);
+                return new RelyingPartyEntity(rpId, rpName, rpIcon);
             case 9:
                 // This kind is stored as a bare string, with no object header or end check.
                 String readString = parcel.readString();
@@ -287,22 +287,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 10:
                 int p10 = SafeParcelReader.validateObjectHeader(parcel);
-                byte[] privateData = null;
-                String privateDataProvenance = null;
-                String userAccountEmail = null;
-                String vaultUid = null;
+                byte[] userId = null;
+                String userName = null;
+                String userIcon = null;
+                String userDisplayName = null;
                 while (parcel.dataPosition() < p10) {
                     int k10 = parcel.readInt();
                     switch ((char) k10) {
-                        case 2 -> privateData = SafeParcelReader.createByteArray(parcel, k10);
-                        case 3 -> privateDataProvenance = SafeParcelReader.createString(parcel, k10);
-                        case 4 -> userAccountEmail = SafeParcelReader.createString(parcel, k10);
-                        case 5 -> vaultUid = SafeParcelReader.createString(parcel, k10);
+                        case 2 -> userId = SafeParcelReader.createByteArray(parcel, k10);
+                        case 3 -> userName = SafeParcelReader.createString(parcel, k10);
+                        case 4 -> userIcon = SafeParcelReader.createString(parcel, k10);
+                        case 5 -> userDisplayName = SafeParcelReader.createString(parcel, k10);
                         default -> SafeParcelReader.skipUnknownField(parcel, k10);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p10);
-                return new UserEntity(privateData, privateDataProvenance, userAccountEmail, vaultUid);
+                return new UserEntity(userId, userName, userIcon, userDisplayName);
             case 11:
                 String readString2 = parcel.readString();
                 try {
@@ -314,16 +314,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 12:
                 int p11 = SafeParcelReader.validateObjectHeader(parcel);
-                String shareId = null;
+                String txAuthSimple = null;
                 while (parcel.dataPosition() < p11) {
                     int k11 = parcel.readInt();
                     switch ((char) k11) {
-                        case 1 -> shareId = SafeParcelReader.createString(parcel, k11);
+                        case 1 -> txAuthSimple = SafeParcelReader.createString(parcel, k11);
                         default -> SafeParcelReader.skipUnknownField(parcel, k11);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p11);
-                return new TransactionExtension(shareId);
+                return new TransactionExtension(txAuthSimple);
             case 13:
                 String readString3 = parcel.readString();
                 try {
@@ -333,18 +333,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 14:
                 int p12 = SafeParcelReader.validateObjectHeader(parcel);
-                String hex = null;
-                String samplePattern = null;
+                String status = null;
+                String tokenBindingId = null;
                 while (parcel.dataPosition() < p12) {
                     int k12 = parcel.readInt();
                     switch ((char) k12) {
-                        case 2 -> hex = SafeParcelReader.createString(parcel, k12);
-                        case 3 -> samplePattern = SafeParcelReader.createString(parcel, k12);
+                        case 2 -> status = SafeParcelReader.createString(parcel, k12);
+                        case 3 -> tokenBindingId = SafeParcelReader.createString(parcel, k12);
                         default -> SafeParcelReader.skipUnknownField(parcel, k12);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p12);
-                return new TokenBinding(hex, samplePattern);
+                return new TokenBinding(status, tokenBindingId);
             case 15:
                 String readString4 = parcel.readString();
                 try {
@@ -356,16 +356,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 16:
                 int p13 = SafeParcelReader.validateObjectHeader(parcel);
-                boolean isDeleted = false;
+                boolean uvm = false;
                 while (parcel.dataPosition() < p13) {
                     int k13 = parcel.readInt();
                     switch ((char) k13) {
-                        case 1 -> isDeleted = SafeParcelReader.readBoolean(parcel, k13);
+                        case 1 -> uvm = SafeParcelReader.readBoolean(parcel, k13);
                         default -> SafeParcelReader.skipUnknownField(parcel, k13);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p13);
-                return new UvmRequestExtension(isDeleted);
+                return new UvmRequestExtension(uvm);
             case 17:
                 String readString5 = parcel.readString();
                 try {
@@ -414,60 +414,60 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new VerificationMethodEntry(m, w, v);
             case 20:
                 int p16 = SafeParcelReader.validateObjectHeader(parcel);
-                VerificationMethodEntries fields = null;
-                PrfOutputs enumerator = null;
-                CredentialPropertiesOutput matchStrategy = null;
-                LargeBlobOutput filters = null;
-                String tag4 = null;
+                VerificationMethodEntries uvmEntries = null;
+                PrfOutputs prf = null;
+                CredentialPropertiesOutput credProps = null;
+                LargeBlobOutput largeBlob = null;
+                String txAuthSimple2 = null;
                 while (parcel.dataPosition() < p16) {
                     int k16 = parcel.readInt();
                     switch ((char) k16) {
-                        case 1 -> fields = (VerificationMethodEntries) SafeParcelReader.createParcelable(parcel, k16, VerificationMethodEntries.CREATOR);
-                        case 2 -> enumerator = (PrfOutputs) SafeParcelReader.createParcelable(parcel, k16, PrfOutputs.CREATOR);
-                        case 3 -> matchStrategy = (CredentialPropertiesOutput) SafeParcelReader.createParcelable(parcel, k16, CredentialPropertiesOutput.CREATOR);
-                        case 4 -> filters = (LargeBlobOutput) SafeParcelReader.createParcelable(parcel, k16, LargeBlobOutput.CREATOR);
-                        case 5 -> tag4 = SafeParcelReader.createString(parcel, k16);
+                        case 1 -> uvmEntries = SafeParcelReader.createParcelable(parcel, k16, VerificationMethodEntries.CREATOR);
+                        case 2 -> prf = SafeParcelReader.createParcelable(parcel, k16, PrfOutputs.CREATOR);
+                        case 3 -> credProps = SafeParcelReader.createParcelable(parcel, k16, CredentialPropertiesOutput.CREATOR);
+                        case 4 -> largeBlob = SafeParcelReader.createParcelable(parcel, k16, LargeBlobOutput.CREATOR);
+                        case 5 -> txAuthSimple2 = SafeParcelReader.createString(parcel, k16);
                         default -> SafeParcelReader.skipUnknownField(parcel, k16);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p16);
-                return new ExtensionOutputs(fields, enumerator, matchStrategy, filters, tag4);
+                return new ExtensionOutputs(uvmEntries, prf, credProps, largeBlob, txAuthSimple2);
             case 21:
                 int p17 = SafeParcelReader.validateObjectHeader(parcel);
-                AppIdExtension contact = null;
-                CableExtension value3 = null;
-                UvmRequestExtension address = null;
-                MultiAssertionExtension email = null;
-                SessionIdExtension phone = null;
-                SilentVerificationExtension field = null;
-                DevicePublicKeyExtension identifier = null;
-                CallerOriginExtension fields2 = null;
-                PaymentFlagExtension source2 = null;
-                CredentialListExtension total = null;
-                TransactionExtension tag5 = null;
-                PrfExtension isNewlyCreatedAccount2 = null;
+                AppIdExtension appIdExtension = null;
+                CableExtension cableExtension = null;
+                UvmRequestExtension uvmExtension = null;
+                MultiAssertionExtension multiAssertionExtension = null;
+                SessionIdExtension sessionIdExtension = null;
+                SilentVerificationExtension silentVerificationExtension = null;
+                DevicePublicKeyExtension devicePublicKeyExtension = null;
+                CallerOriginExtension callerOriginExtension = null;
+                PaymentFlagExtension paymentExtension = null;
+                CredentialListExtension credentialListExtension = null;
+                TransactionExtension transactionExtension = null;
+                PrfExtension prfExtension = null;
                 while (parcel.dataPosition() < p17) {
                     int k17 = parcel.readInt();
                     // Fields 2 to 13 each hold one nested extension object, passed to the
                     // constructor in field order. Any extension not sent stays null.
                     switch ((char) k17) {
-                        case 2 -> contact = (AppIdExtension) SafeParcelReader.createParcelable(parcel, k17, AppIdExtension.CREATOR);
-                        case 3 -> value3 = (CableExtension) SafeParcelReader.createParcelable(parcel, k17, CableExtension.CREATOR);
-                        case 4 -> address = (UvmRequestExtension) SafeParcelReader.createParcelable(parcel, k17, UvmRequestExtension.CREATOR);
-                        case 5 -> email = (MultiAssertionExtension) SafeParcelReader.createParcelable(parcel, k17, MultiAssertionExtension.CREATOR);
-                        case 6 -> phone = (SessionIdExtension) SafeParcelReader.createParcelable(parcel, k17, SessionIdExtension.CREATOR);
-                        case 7 -> field = (SilentVerificationExtension) SafeParcelReader.createParcelable(parcel, k17, SilentVerificationExtension.CREATOR);
-                        case 8 -> identifier = (DevicePublicKeyExtension) SafeParcelReader.createParcelable(parcel, k17, DevicePublicKeyExtension.CREATOR);
-                        case 9 -> fields2 = (CallerOriginExtension) SafeParcelReader.createParcelable(parcel, k17, CallerOriginExtension.CREATOR);
-                        case 10 -> source2 = (PaymentFlagExtension) SafeParcelReader.createParcelable(parcel, k17, PaymentFlagExtension.CREATOR);
-                        case 11 -> total = (CredentialListExtension) SafeParcelReader.createParcelable(parcel, k17, CredentialListExtension.CREATOR);
-                        case 12 -> tag5 = (TransactionExtension) SafeParcelReader.createParcelable(parcel, k17, TransactionExtension.CREATOR);
-                        case 13 -> isNewlyCreatedAccount2 = (PrfExtension) SafeParcelReader.createParcelable(parcel, k17, PrfExtension.CREATOR);
+                        case 2 -> appIdExtension = SafeParcelReader.createParcelable(parcel, k17, AppIdExtension.CREATOR);
+                        case 3 -> cableExtension = SafeParcelReader.createParcelable(parcel, k17, CableExtension.CREATOR);
+                        case 4 -> uvmExtension = SafeParcelReader.createParcelable(parcel, k17, UvmRequestExtension.CREATOR);
+                        case 5 -> multiAssertionExtension = SafeParcelReader.createParcelable(parcel, k17, MultiAssertionExtension.CREATOR);
+                        case 6 -> sessionIdExtension = SafeParcelReader.createParcelable(parcel, k17, SessionIdExtension.CREATOR);
+                        case 7 -> silentVerificationExtension = SafeParcelReader.createParcelable(parcel, k17, SilentVerificationExtension.CREATOR);
+                        case 8 -> devicePublicKeyExtension = SafeParcelReader.createParcelable(parcel, k17, DevicePublicKeyExtension.CREATOR);
+                        case 9 -> callerOriginExtension = SafeParcelReader.createParcelable(parcel, k17, CallerOriginExtension.CREATOR);
+                        case 10 -> paymentExtension = SafeParcelReader.createParcelable(parcel, k17, PaymentFlagExtension.CREATOR);
+                        case 11 -> credentialListExtension = SafeParcelReader.createParcelable(parcel, k17, CredentialListExtension.CREATOR);
+                        case 12 -> transactionExtension = SafeParcelReader.createParcelable(parcel, k17, TransactionExtension.CREATOR);
+                        case 13 -> prfExtension = SafeParcelReader.createParcelable(parcel, k17, PrfExtension.CREATOR);
                         default -> SafeParcelReader.skipUnknownField(parcel, k17);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p17);
-                return new RequestExtensions(contact, value3, address, email, phone, field, identifier, fields2, source2, total, tag5, isNewlyCreatedAccount2);
+                return new RequestExtensions(appIdExtension, cableExtension, uvmExtension, multiAssertionExtension, sessionIdExtension, silentVerificationExtension, devicePublicKeyExtension, callerOriginExtension, paymentExtension, credentialListExtension, transactionExtension, prfExtension);
             case 22:
                 int p18 = SafeParcelReader.validateObjectHeader(parcel);
                 boolean enabled = false;
@@ -500,21 +500,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new PrfOutputs(bytes2 == null ? null : ByteArrayWrapper.copyFrom(bytes2, bytes2.length), bytes != null ? ByteArrayWrapper.copyFrom(bytes, bytes.length) : token);
             case 24:
                 int p20 = SafeParcelReader.validateObjectHeader(parcel);
-                boolean key = false;
+                boolean supported = false;
                 byte[] bytes3 = null;
                 ByteArrayWrapper byteArrayWrapper = null;
                 while (parcel.dataPosition() < p20) {
                     int k20 = parcel.readInt();
                     switch ((char) k20) {
-                        case 1 -> key = SafeParcelReader.readBoolean(parcel, k20);
+                        case 1 -> supported = SafeParcelReader.readBoolean(parcel, k20);
                         case 2 -> bytes3 = SafeParcelReader.createByteArray(parcel, k20);
                         default -> SafeParcelReader.skipUnknownField(parcel, k20);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p20);
                 // byteArrayWrapper is never assigned, so a missing field 2 yields null. A missing
-                // field 1 leaves key false.
-                return new LargeBlobOutput(key, bytes3 != null ? ByteArrayWrapper.copyFrom(bytes3, bytes3.length) : byteArrayWrapper);
+                // field 1 leaves supported false.
+                return new LargeBlobOutput(supported, bytes3 != null ? ByteArrayWrapper.copyFrom(bytes3, bytes3.length) : byteArrayWrapper);
             case 25:
                 int p21 = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes4 = null;
@@ -537,22 +537,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new AssertionResponse(bytes4, bytes5, bytes6, bytes7, bytes8);
             case 26:
                 int p22 = SafeParcelReader.validateObjectHeader(parcel);
-                byte[] external = null;
-                byte[] internal = null;
-                byte[] message = null;
-                String[] send_message = null;
+                byte[] keyHandle = null;
+                byte[] clientDataJSON = null;
+                byte[] attestationObject = null;
+                String[] transportNames = null;
                 while (parcel.dataPosition() < p22) {
                     int k22 = parcel.readInt();
                     switch ((char) k22) {
-                        case 2 -> external = SafeParcelReader.createByteArray(parcel, k22);
-                        case 3 -> internal = SafeParcelReader.createByteArray(parcel, k22);
-                        case 4 -> message = SafeParcelReader.createByteArray(parcel, k22);
-                        case 5 -> send_message = SafeParcelReader.createStringArray(parcel, k22);
+                        case 2 -> keyHandle = SafeParcelReader.createByteArray(parcel, k22);
+                        case 3 -> clientDataJSON = SafeParcelReader.createByteArray(parcel, k22);
+                        case 4 -> attestationObject = SafeParcelReader.createByteArray(parcel, k22);
+                        case 5 -> transportNames = SafeParcelReader.createStringArray(parcel, k22);
                         default -> SafeParcelReader.skipUnknownField(parcel, k22);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p22);
-                return new AttestationResponse(external, internal, message, send_message);
+                return new AttestationResponse(keyHandle, clientDataJSON, attestationObject, transportNames);
             case 27:
                 int p23 = SafeParcelReader.validateObjectHeader(parcel);
                 // Both ints default to 0 when their fields are absent.
@@ -572,33 +572,33 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ErrorResponse(errorCode, errorMessage, type);
             case 28:
                 int p24 = SafeParcelReader.validateObjectHeader(parcel);
-                String packageName = null;
-                Boolean isNewlyCreatedAccount3 = null;
-                String key2 = null;
-                String style = null;
+                String attachment = null;
+                Boolean requireResidentKey = null;
+                String userVerification = null;
+                String residentKey = null;
                 while (parcel.dataPosition() < p24) {
                     int k24 = parcel.readInt();
                     switch ((char) k24) {
-                        case 2 -> packageName = SafeParcelReader.createString(parcel, k24);
+                        case 2 -> attachment = SafeParcelReader.createString(parcel, k24);
                         case 3 -> {
                             // A zero size leaves the Boolean null, so absent and false stay
                             // distinct. Otherwise the four-byte int is read and any nonzero value
                             // is true.
-                            int subtype = SafeParcelReader.readSize(parcel, k24);
-                            if (subtype == 0) {
-                                isNewlyCreatedAccount3 = null;
+                            int size = SafeParcelReader.readSize(parcel, k24);
+                            if (size == 0) {
+                                requireResidentKey = null;
                             } else {
-                                SafeParcelReader.checkSize(parcel, subtype, 4);
-                                isNewlyCreatedAccount3 = parcel.readInt() != 0;
+                                SafeParcelReader.checkSize(parcel, size, 4);
+                                requireResidentKey = parcel.readInt() != 0;
                             }
                         }
-                        case 4 -> key2 = SafeParcelReader.createString(parcel, k24);
-                        case 5 -> style = SafeParcelReader.createString(parcel, k24);
+                        case 4 -> userVerification = SafeParcelReader.createString(parcel, k24);
+                        case 5 -> residentKey = SafeParcelReader.createString(parcel, k24);
                         default -> SafeParcelReader.skipUnknownField(parcel, k24);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p24);
-                return new AuthenticatorSelection(packageName, isNewlyCreatedAccount3, key2, style);
+                return new AuthenticatorSelection(attachment, requireResidentKey, userVerification, residentKey);
             default:
                 // Every kind outside 0 to 28 falls here. These kinds read one int code instead of
                 // a SafeParcel object header. newArray's default branch must stay in step and
