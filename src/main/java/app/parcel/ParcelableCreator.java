@@ -482,7 +482,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new CredentialPropertiesOutput(enabled);
             case 23:
                 int p19 = SafeParcelReader.validateObjectHeader(parcel);
-                ByteArrayWrapper token = null;
                 byte[] bytes = null;
                 byte[] bytes2 = null;
                 while (parcel.dataPosition() < p19) {
@@ -494,15 +493,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p19);
-                // token is never assigned, so the second argument is null whenever field 2 is
-                // absent. Present byte arrays are passed through ByteArrayWrapper.copyFrom with
-                // their full length.
-                return new PrfOutputs(bytes2 == null ? null : ByteArrayWrapper.copyFrom(bytes2, bytes2.length), bytes != null ? ByteArrayWrapper.copyFrom(bytes, bytes.length) : token);
+                // An absent field gives a null argument. Present byte arrays are passed through
+                // ByteArrayWrapper.copyFrom with their full length.
+                return new PrfOutputs(bytes2 == null ? null : ByteArrayWrapper.copyFrom(bytes2, bytes2.length), bytes != null ? ByteArrayWrapper.copyFrom(bytes, bytes.length) : null);
             case 24:
                 int p20 = SafeParcelReader.validateObjectHeader(parcel);
                 boolean supported = false;
                 byte[] bytes3 = null;
-                ByteArrayWrapper byteArrayWrapper = null;
                 while (parcel.dataPosition() < p20) {
                     int k20 = parcel.readInt();
                     switch ((char) k20) {
@@ -512,9 +509,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, p20);
-                // byteArrayWrapper is never assigned, so a missing field 2 yields null. A missing
-                // field 1 leaves supported false.
-                return new LargeBlobOutput(supported, bytes3 != null ? ByteArrayWrapper.copyFrom(bytes3, bytes3.length) : byteArrayWrapper);
+                // A missing field 2 yields null, and a missing field 1 leaves supported false.
+                return new LargeBlobOutput(supported, bytes3 != null ? ByteArrayWrapper.copyFrom(bytes3, bytes3.length) : null);
             case 25:
                 int p21 = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes4 = null;
