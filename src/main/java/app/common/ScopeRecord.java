@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.media.ParcelableCreator;
+import app.safeparcel.SafeParcelReader;
 import app.safeparcel.SafeParcelWriter;
 
 public final class ScopeRecord implements Parcelable {
@@ -28,7 +29,7 @@ public final class ScopeRecord implements Parcelable {
     /** Writes the object that {@code ParcelableCreator} kind 9 reads. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        int start = SafeParcelWriter.beginVariableData(parcel, SafeParcelReader.OBJECT_HEADER);
         SafeParcelWriter.writeString(parcel, 1, scope);
         SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(permission);

@@ -71,16 +71,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
      * Writes a ServiceRequest in safe-parcel format.
      */
     public static void writeFields(ServiceRequest request, Parcel parcel, int flags) {
-        int header = SafeParcelWriter.beginVariableData(parcel, 20293);
-        int version = request.version;
+        int header = SafeParcelWriter.beginVariableData(parcel, SafeParcelReader.OBJECT_HEADER);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
-        int pid = request.pid;
+        parcel.writeInt(request.version);
         SafeParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(pid);
-        int uid = request.uid;
+        parcel.writeInt(request.pid);
         SafeParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(uid);
+        parcel.writeInt(request.uid);
         SafeParcelWriter.writeString(parcel, 4, request.packageName);
         IBinder callback = request.callback;
         if (callback != null) {
@@ -94,15 +91,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
         SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags);
         SafeParcelWriter.writeTypedArray(parcel, 10, request.features, flags);
         SafeParcelWriter.writeTypedArray(parcel, 11, request.extraFeatures, flags);
-        int includeIdToken = request.includeIdToken ? 1 : 0;
         SafeParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(includeIdToken);
-        int requestType = request.requestType;
+        parcel.writeInt(request.includeIdToken ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(requestType);
-        int includeAuthCode = request.includeAuthCode ? 1 : 0;
+        parcel.writeInt(request.requestType);
         SafeParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(includeAuthCode);
+        parcel.writeInt(request.includeAuthCode ? 1 : 0);
         SafeParcelWriter.writeString(parcel, 15, request.clientId);
         SafeParcelWriter.finishVariableData(parcel, header);
     }

@@ -11,7 +11,7 @@ import java.util.function.Function;
 /** Reads SafeParcel fields: a header int (id in the low 16 bits, size in the high 16 or, for 0xFFFF, the next int), then the data. */
 public final class SafeParcelReader {
 
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private SafeParcelReader() {
     }

@@ -32,7 +32,7 @@ public final class SafeParcelData {
 
     public static Data object(Data... fields) {
         return parcel -> {
-            int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+            int start = SafeParcelWriter.beginVariableData(parcel, SafeParcelReader.OBJECT_HEADER);
             for (Data field : fields) {
                 field.write(parcel);
             }

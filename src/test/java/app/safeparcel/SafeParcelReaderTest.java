@@ -31,7 +31,7 @@ public class SafeParcelReaderTest {
         assertThrows(BadParcelableException.class, () -> read(otherId, StatusRecord.CREATOR));
 
         Parcel pastData = parcel(parcel -> {
-            parcel.writeInt(0xFFFF0000 | 20293);
+            parcel.writeInt(0xFFFF0000 | SafeParcelReader.OBJECT_HEADER);
             parcel.writeInt(1000);
             parcel.writeInt(0);
         });
@@ -63,7 +63,7 @@ public class SafeParcelReaderTest {
     @Test
     public void fieldsRunningPastTheObjectSizeFailAtItsEnd() {
         Parcel parcel = parcel(p -> {
-            p.writeInt(0xFFFF0000 | 20293);
+            p.writeInt(0xFFFF0000 | SafeParcelReader.OBJECT_HEADER);
             p.writeInt(8);
             longField(1, 9L).write(p);
         });
