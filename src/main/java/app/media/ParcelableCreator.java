@@ -464,7 +464,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         extra = SafeParcelReader.createBundle(parcel, marker);
                         break;
                     case '\u0002' /*2*/:
-                        records1 = (ScopeRecord[]) SafeParcelReader.createTypedArray(parcel, marker, ScopeRecord.CREATOR);
+                        records1 = SafeParcelReader.createTypedArray(parcel, marker, ScopeRecord.CREATOR);
                         break;
                     case '\u0003' /*3*/:
                         level = SafeParcelReader.readInt(parcel, marker);
@@ -542,21 +542,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
             return new ClientOptions(connectionOptions, useNotification, autoResolve, connectionHints, onDemand, maintenance);
         }
         case 17: {
-            int extra = 0;
-            int maintenance = 0;
-            String label = null;
+            int version = 0;
+            int requestType = 0;
+            String packageName = null;
             IBinder binder = null;
-            Account address = null;
-            String required = null;
+            Account account = null;
+            String clientId = null;
             Bundle bundle = new Bundle();
             Scope[] scopes = ServiceRequest.defaultScopes;
             ScopeRecord[] features = ServiceRequest.defaultFeatures;
-            ScopeRecord[] order = features;
+            ScopeRecord[] extraFeatures = features;
 
-            boolean showOnLockScreen = false;
-            boolean enabled = false;
-            int importance = 0;
-            int priority = 0;
+            boolean includeIdToken = false;
+            boolean includeAuthCode = false;
+            int uid = 0;
+            int pid = 0;
 
             final int length12 = SafeParcelReader.validateObjectHeader(parcel);
 
@@ -564,16 +564,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int marker = parcel.readInt();
                 switch ((char) marker) {
                     case '\u0001' /*1*/:
-                        extra = SafeParcelReader.readInt(parcel, marker);
+                        version = SafeParcelReader.readInt(parcel, marker);
                         break;
                     case '\u0002' /*2*/:
-                        priority = SafeParcelReader.readInt(parcel, marker);
+                        pid = SafeParcelReader.readInt(parcel, marker);
                         break;
                     case '\u0003' /*3*/:
-                        importance = SafeParcelReader.readInt(parcel, marker);
+                        uid = SafeParcelReader.readInt(parcel, marker);
                         break;
                     case '\u0004' /*4*/:
-                        label = SafeParcelReader.createString(parcel, marker);
+                        packageName = SafeParcelReader.createString(parcel, marker);
                         break;
                     case '\u0005' /*5*/:
                         int size = SafeParcelReader.readSize(parcel, marker);
@@ -587,31 +587,31 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             break;
                         }
                     case '\u0006' /*6*/:
-                        scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, marker, Scope.CREATOR);
+                        scopes = SafeParcelReader.createTypedArray(parcel, marker, Scope.CREATOR);
                         break;
                     case '\u0007' /*7*/:
                         bundle = SafeParcelReader.createBundle(parcel, marker);
                         break;
                     case '\b' /*8*/:
-                        address = SafeParcelReader.createParcelable(parcel, marker, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, marker, Account.CREATOR);
                         break;
                     case '\n' /*10*/:
-                        features = (ScopeRecord[]) SafeParcelReader.createTypedArray(parcel, marker, ScopeRecord.CREATOR);
+                        features = SafeParcelReader.createTypedArray(parcel, marker, ScopeRecord.CREATOR);
                         break;
                     case '\u000b' /*11*/:
-                        order = (ScopeRecord[]) SafeParcelReader.createTypedArray(parcel, marker, ScopeRecord.CREATOR);
+                        extraFeatures = SafeParcelReader.createTypedArray(parcel, marker, ScopeRecord.CREATOR);
                         break;
                     case '\f' /*12*/:
-                        showOnLockScreen = SafeParcelReader.readBoolean(parcel, marker);
+                        includeIdToken = SafeParcelReader.readBoolean(parcel, marker);
                         break;
                     case '\r' /*13*/:
-                        maintenance = SafeParcelReader.readInt(parcel, marker);
+                        requestType = SafeParcelReader.readInt(parcel, marker);
                         break;
                     case '\u000e' /*14*/:
-                        enabled = SafeParcelReader.readBoolean(parcel, marker);
+                        includeAuthCode = SafeParcelReader.readBoolean(parcel, marker);
                         break;
                     case '\u000f' /*15*/:
-                        required = SafeParcelReader.createString(parcel, marker);
+                        clientId = SafeParcelReader.createString(parcel, marker);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, marker);
@@ -620,7 +620,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
 
             SafeParcelReader.ensureAtEnd(parcel, length12);
-            return new ServiceRequest(extra, priority, importance, label, binder, scopes, bundle, address, features, order, showOnLockScreen, maintenance, enabled, required);
+            return new ServiceRequest(version, pid, uid, packageName, binder, scopes, bundle, account, features, extraFeatures, includeIdToken, requestType, includeAuthCode, clientId);
         }
         case 18: {
             final VersionRecord record = new VersionRecord();
@@ -694,7 +694,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int marker = parcel.readInt();
                 switch ((char)marker) {
                     case '\u0001' /*1*/:
-                        pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, marker, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, marker, PendingIntent.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(parcel, marker);
