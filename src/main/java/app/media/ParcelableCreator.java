@@ -735,9 +735,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
         case 25: {
             String name = parcel.readString();
             try {
-                if (false) {
-                    throw (ScopeException) null;
-                }
                 return Transport.fromString(name);
             } catch (ScopeException e) {
                 throw new RuntimeException(e);
