@@ -226,7 +226,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             current = SafeParcelReader.readBoolean(input, n);
                             break;
                         case '\u0005' :
-                            account = (Account) SafeParcelReader.createParcelable(input, n, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(input, n, Account.CREATOR);
                             break;
                         case '\u0006' :
                             info2 = SafeParcelReader.createString(input, n);
@@ -282,9 +282,9 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         break;
                         case '\u0004' : strings = SafeParcelReader.createStringList(input, n);
                         break;
-                        case '\u0005' : account = (GoogleSignInAccount) SafeParcelReader.createParcelable(input, n, GoogleSignInAccount.CREATOR);
+                        case '\u0005' : account = SafeParcelReader.createParcelable(input, n, GoogleSignInAccount.CREATOR);
                         break;
-                        case '\u0006' : pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(input, n, PendingIntent.CREATOR);
+                        case '\u0006' : pendingIntent = SafeParcelReader.createParcelable(input, n, PendingIntent.CREATOR);
                         break;
                         default       : SafeParcelReader.skipUnknownField(input, n);
                     }
@@ -319,11 +319,11 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     final int n = input.readInt();
                     switch((char) n){
                         case '\u0001' :
-                            firstPart = (com.google.android.gms.auth.api.identity.h) SafeParcelReader.createParcelable(input, n,
+                            firstPart = SafeParcelReader.createParcelable(input, n,
                                     com.google.android.gms.auth.api.identity.h.CREATOR);
                         break;
                         case '\u0002' :
-                            secondPart = (com.google.android.gms.auth.api.identity.e_2) SafeParcelReader.createParcelable(input, n,
+                            secondPart = SafeParcelReader.createParcelable(input, n,
                                     com.google.android.gms.auth.api.identity.e_2.CREATOR);
                         break;
                         case '\u0003' :
@@ -336,11 +336,11 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             count = SafeParcelReader.readInt(input, n);
                         break;
                         case '\u0006' :
-                            thirdPart = (com.google.android.gms.auth.api.identity.g_2) SafeParcelReader.createParcelable(input, n,
+                            thirdPart = SafeParcelReader.createParcelable(input, n,
                                     com.google.android.gms.auth.api.identity.g_2.CREATOR);
                         break;
                         case '\u0007' :
-                            fourthPart = (com.google.android.gms.auth.api.identity.f_2) SafeParcelReader.createParcelable(input, n,
+                            fourthPart = SafeParcelReader.createParcelable(input, n,
                                     com.google.android.gms.auth.api.identity.f_2.CREATOR);
                         break;
                         case '\b' :
@@ -363,7 +363,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 for(;input.dataPosition() < position;){
                     final int n = input.readInt();
                     switch((char) n){
-                        case '\u0001' : info5 = (PendingIntent) SafeParcelReader.createParcelable(input, n, PendingIntent.CREATOR);
+                        case '\u0001' : info5 = SafeParcelReader.createParcelable(input, n, PendingIntent.CREATOR);
                         break;
                         default : SafeParcelReader.skipUnknownField(input, n);
                     }
@@ -620,7 +620,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     switch((char) n){
                         case '\u0001': array = SafeParcelReader.createTypedList(input, n, Scope.CREATOR);
                         break;
-                        case '\u0002': account = (Account) SafeParcelReader.createParcelable(input, n, Account.CREATOR);
+                        case '\u0002': account = SafeParcelReader.createParcelable(input, n, Account.CREATOR);
                         break;
                         case '\u0003': info = SafeParcelReader.createString(input, n);
                         break;
@@ -645,7 +645,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 for(;input.dataPosition() < position;){
                     final int n = input.readInt();
                     switch((char) n){
-                        case '\u0001': info2 = (com.google.android.gms.auth.api.identity.p) SafeParcelReader.createParcelable(input, n,
+                        case '\u0001': info2 = SafeParcelReader.createParcelable(input, n,
                                 com.google.android.gms.auth.api.identity.p.CREATOR);
                         break;
                         case '\u0002': info = SafeParcelReader.createString(input, n);
@@ -668,7 +668,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 for(;input.dataPosition() < position;){
                     final int n = input.readInt();
                     switch((char) n){
-                        case '\u0001': info3 = (PendingIntent) SafeParcelReader.createParcelable(input, n, PendingIntent.CREATOR);
+                        case '\u0001': info3 = SafeParcelReader.createParcelable(input, n, PendingIntent.CREATOR);
                         break;
                         default: SafeParcelReader.skipUnknownField(input, n);
                     }
@@ -711,7 +711,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         break;
                         case '\u0004': info3 = SafeParcelReader.createString(input, n);
                         break;
-                        case '\u0005': uri = (Uri) SafeParcelReader.createParcelable(input, n, Uri.CREATOR);
+                        case '\u0005': uri = SafeParcelReader.createParcelable(input, n, Uri.CREATOR);
                         break;
                         case '\u0006': info4 = SafeParcelReader.createString(input, n);
                         break;
@@ -719,7 +719,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         break;
                         case '\b': info6 = SafeParcelReader.createString(input, n);
                         break;
-                        case '\t': info7 = (ExtraDetails) SafeParcelReader.createParcelable(input, n, ExtraDetails.CREATOR);
+                        case '\t': info7 = SafeParcelReader.createParcelable(input, n, ExtraDetails.CREATOR);
                         break;
                         default: SafeParcelReader.skipUnknownField(input, n);
                     }
@@ -776,7 +776,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNull(parcelable);
                 info8 = (IntentSender) parcelable;
 
-                Intent info9 = (Intent) input.readParcelable(Intent.class.getClassLoader());
+                Intent info9 = input.readParcelable(Intent.class.getClassLoader());
 
                 return new IntentSenderRequest(info8, info9, input.readInt(), input.readInt());
             }
@@ -831,7 +831,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         break;
                         case '\u0002': second = SafeParcelReader.readInt(input, n);
                         break;
-                        case '\u0003': info10 = (Intent) SafeParcelReader.createParcelable(input, n, Intent.CREATOR);
+                        case '\u0003': info10 = SafeParcelReader.createParcelable(input, n, Intent.CREATOR);
                         break;
                         default: SafeParcelReader.skipUnknownField(input, n);
                     }
@@ -877,7 +877,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     switch((char) n){
                         case '\u0001': number = SafeParcelReader.readInt(input, n);
                         break;
-                        case '\u0002': detail = (ErrorDetail) SafeParcelReader.createParcelable(input, n, ErrorDetail.CREATOR);
+                        case '\u0002': detail = SafeParcelReader.createParcelable(input, n, ErrorDetail.CREATOR);
                         break;
                         default: SafeParcelReader.skipUnknownField(input, n);
                     }
@@ -902,9 +902,9 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     switch((char) n){
                         case '\u0001': number = SafeParcelReader.readInt(input, n);
                         break;
-                        case '\u0002': hint = (AuthHint) SafeParcelReader.createParcelable(input, n, AuthHint.CREATOR);
+                        case '\u0002': hint = SafeParcelReader.createParcelable(input, n, AuthHint.CREATOR);
                         break;
-                        case '\u0003': error = (ErrorInfo) SafeParcelReader.createParcelable(input, n, ErrorInfo.CREATOR);
+                        case '\u0003': error = SafeParcelReader.createParcelable(input, n, ErrorInfo.CREATOR);
                         break;
                         default: SafeParcelReader.skipUnknownField(input, n);
                     }
